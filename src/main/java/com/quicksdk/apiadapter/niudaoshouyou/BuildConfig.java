@@ -1,0 +1,5 @@
+package com.quicksdk.apiadapter.niudaoshouyou;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,4 @@
+package com.quicksdk.apiadapter.niudaoshouyou;
+
+public final class R {
+}
