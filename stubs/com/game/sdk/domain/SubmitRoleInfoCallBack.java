@@ -1,0 +1,8 @@
+/** Stand-in for the channel SDK, a sign-in and billing service that cannot be had here: only the members that the adapter calls. */
+package com.game.sdk.domain;
+
+public interface SubmitRoleInfoCallBack {
+    void submitFail(String error);
+
+    void submitSuccess();
+}
