@@ -8,6 +8,9 @@ import com.quicksdk.entity.UserInfo;
 import com.quicksdk.notifier.LoginNotifier;
 import com.quicksdk.notifier.SwitchAccountNotifier;
 
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
 /**
  * Stands in for the host server's check of a signed-in user: a user passes when it has a UID and a
  * token, and the given notifier hears the result.
@@ -20,37 +23,25 @@ public class Connect {
     }
 
     public void login(Activity activity, UserInfo userInfo, LoginNotifier notifier) {
-        if (notifier == null) {
-            return;
-        }
-        String reason = check(userInfo);
-        if (reason == null) {
-            notifier.onSuccess(userInfo);
-        } else {
-            notifier.onFailed(reason, "");
+        if (notifier != null) {
+            check(userInfo, notifier::onSuccess, notifier::onFailed);
         }
     }
 
     public void login(Activity activity, UserInfo userInfo, SwitchAccountNotifier notifier) {
-        if (notifier == null) {
-            return;
-        }
-        String reason = check(userInfo);
-        if (reason == null) {
-            notifier.onSuccess(userInfo);
-        } else {
-            notifier.onFailed(reason, "");
+        if (notifier != null) {
+            check(userInfo, notifier::onSuccess, notifier::onFailed);
         }
     }
 
-    /** The reason that the user does not pass, or null when it passes. */
-    private static String check(UserInfo userInfo) {
+    /** Answers onSuccess with the user when it passes, else onFailed with the reason. */
+    private static void check(UserInfo userInfo, Consumer<UserInfo> onSuccess, BiConsumer<String, String> onFailed) {
         if (userInfo == null || TextUtils.isEmpty(userInfo.getUID())) {
-            return "user has no UID";
+            onFailed.accept("user has no UID", "");
+        } else if (TextUtils.isEmpty(userInfo.getToken())) {
+            onFailed.accept("user has no token", "");
+        } else {
+            onSuccess.accept(userInfo);
         }
-        if (TextUtils.isEmpty(userInfo.getToken())) {
-            return "user has no token";
-        }
-        return null;
     }
 }

@@ -3,16 +3,8 @@ package com.quicksdk.apiadapter.niudaoshouyou;
 import android.app.Activity;
 
 import com.game.sdk.HuosdkManager;
-import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.GameRoleInfo;
 import com.quicksdk.entity.OrderInfo;
-import com.quicksdk.entity.UserInfo;
-import com.quicksdk.notifier.ExitNotifier;
-import com.quicksdk.notifier.InitNotifier;
-import com.quicksdk.notifier.LoginNotifier;
-import com.quicksdk.notifier.LogoutNotifier;
-import com.quicksdk.notifier.PayNotifier;
-import com.quicksdk.notifier.SwitchAccountNotifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +23,7 @@ public class HostExample {
     @Test
     public void run() {
         ShadowLog.stream = System.out;
-        registerNotifiers();
+        HostTestBase.registerNotifiers(heard -> System.out.println("host: " + heard));
 
         AdapterFactory factory = new AdapterFactory();
         factory.adtActivity().onApplicationInit(RuntimeEnvironment.getApplication());
@@ -86,75 +78,5 @@ public class HostExample {
 
     private static void printRoleType() {
         System.out.println("host: channel SDK got role type " + HuosdkManager.getInstance().getLastRoleInfo().getRole_type());
-    }
-
-    private static void registerNotifiers() {
-        QuickSDK.getInstance()
-                .setInitNotifier(new InitNotifier() {
-                    public void onSuccess() {
-                        System.out.println("host: init success");
-                    }
-
-                    public void onFailed(String message, String trace) {
-                        System.out.println("host: init failed: " + message);
-                    }
-                })
-                .setLoginNotifier(new LoginNotifier() {
-                    public void onSuccess(UserInfo userInfo) {
-                        System.out.println("host: login success, UID " + userInfo.getUID() + ", token " + userInfo.getToken());
-                    }
-
-                    public void onCancel() {
-                        System.out.println("host: login canceled");
-                    }
-
-                    public void onFailed(String message, String trace) {
-                        System.out.println("host: login failed: " + message);
-                    }
-                })
-                .setLogoutNotifier(new LogoutNotifier() {
-                    public void onSuccess() {
-                        System.out.println("host: logout success");
-                    }
-
-                    public void onFailed(String message, String trace) {
-                        System.out.println("host: logout failed: " + message);
-                    }
-                })
-                .setPayNotifier(new PayNotifier() {
-                    public void onSuccess(String sdkOrderId, String cpOrderId, String extrasParams) {
-                        System.out.println("host: pay success for " + cpOrderId);
-                    }
-
-                    public void onCancel(String cpOrderId) {
-                        System.out.println("host: pay canceled for " + cpOrderId);
-                    }
-
-                    public void onFailed(String cpOrderId, String message, String trace) {
-                        System.out.println("host: pay failed for " + cpOrderId + ": " + message);
-                    }
-                })
-                .setExitNotifier(new ExitNotifier() {
-                    public void onSuccess() {
-                        System.out.println("host: exit success");
-                    }
-
-                    public void onFailed(String message, String trace) {
-                        System.out.println("host: exit failed: " + message);
-                    }
-                })
-                .setSwitchAccountNotifier(new SwitchAccountNotifier() {
-                    public void onSuccess(UserInfo userInfo) {
-                        System.out.println("host: switch account success, UID " + userInfo.getUID());
-                    }
-
-                    public void onCancel() {
-                        System.out.println("host: switch account canceled");
-                    }
-
-                    public void onFailed(String message, String trace) {
-                        System.out.println("host: switch account failed: " + message);
-                    }
-                });
     }
 }

@@ -23,10 +23,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
- * Plays the host: registers notifiers that record what they hear, and brings the singletons that
- * live on from test to test back to an initialized, signed-out state through the adapter's calls.
+ * Plays the host: registers notifiers that record what they hear (HostExample prints it instead),
+ * and brings the singletons that live on from test to test back to an initialized, signed-out state
+ * through the adapter's calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostTestBase {
@@ -37,7 +39,7 @@ public abstract class HostTestBase {
 
     @Before
     public void startInitializedAndSignedOut() {
-        registerNotifiers();
+        registerNotifiers(events::add);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         factory.adtActivity().onDestroy(activity);
         factory.adtActivity().onApplicationInit(RuntimeEnvironment.getApplication());
@@ -78,72 +80,73 @@ public abstract class HostTestBase {
         return order;
     }
 
-    private void registerNotifiers() {
+    /** Registers the six notifiers on QuickSDK, each handing what it hears to heard as one line. */
+    static void registerNotifiers(Consumer<String> heard) {
         QuickSDK.getInstance()
                 .setInitNotifier(new InitNotifier() {
                     public void onSuccess() {
-                        events.add("init success");
+                        heard.accept("init success");
                     }
 
                     public void onFailed(String message, String trace) {
-                        events.add("init failed|" + message + "|" + trace);
+                        heard.accept("init failed|" + message + "|" + trace);
                     }
                 })
                 .setLoginNotifier(new LoginNotifier() {
                     public void onSuccess(UserInfo userInfo) {
-                        events.add("login success|" + userInfo.getUID() + "|" + userInfo.getToken());
+                        heard.accept("login success|" + userInfo.getUID() + "|" + userInfo.getToken());
                     }
 
                     public void onCancel() {
-                        events.add("login cancel");
+                        heard.accept("login cancel");
                     }
 
                     public void onFailed(String message, String trace) {
-                        events.add("login failed|" + message + "|" + trace);
+                        heard.accept("login failed|" + message + "|" + trace);
                     }
                 })
                 .setLogoutNotifier(new LogoutNotifier() {
                     public void onSuccess() {
-                        events.add("logout success");
+                        heard.accept("logout success");
                     }
 
                     public void onFailed(String message, String trace) {
-                        events.add("logout failed|" + message + "|" + trace);
+                        heard.accept("logout failed|" + message + "|" + trace);
                     }
                 })
                 .setPayNotifier(new PayNotifier() {
                     public void onSuccess(String sdkOrderId, String cpOrderId, String extrasParams) {
-                        events.add("pay success|" + sdkOrderId + "|" + cpOrderId + "|" + extrasParams);
+                        heard.accept("pay success|" + sdkOrderId + "|" + cpOrderId + "|" + extrasParams);
                     }
 
                     public void onCancel(String cpOrderId) {
-                        events.add("pay cancel|" + cpOrderId);
+                        heard.accept("pay cancel|" + cpOrderId);
                     }
 
                     public void onFailed(String cpOrderId, String message, String trace) {
-                        events.add("pay failed|" + cpOrderId + "|" + message + "|" + trace);
+                        heard.accept("pay failed|" + cpOrderId + "|" + message + "|" + trace);
                     }
                 })
                 .setExitNotifier(new ExitNotifier() {
                     public void onSuccess() {
-                        events.add("exit success");
+                        heard.accept("exit success");
                     }
 
                     public void onFailed(String message, String trace) {
-                        events.add("exit failed|" + message + "|" + trace);
+                        heard.accept("exit failed|" + message + "|" + trace);
                     }
                 })
                 .setSwitchAccountNotifier(new SwitchAccountNotifier() {
                     public void onSuccess(UserInfo userInfo) {
-                        events.add("switch success|" + userInfo.getUID() + "|" + userInfo.getToken());
+                        heard.accept("switch success|" + userInfo.getUID() + "|" + userInfo.getToken());
                     }
 
                     public void onCancel() {
-                        events.add("switch cancel");
+                        heard.accept("switch cancel");
                     }
 
                     public void onFailed(String message, String trace) {
-                        events.add("switch failed|" + message + "|" + trace);
+                        heard.accept("switch failed|" + message + "|" + trace);
                     }
                 });
     }
