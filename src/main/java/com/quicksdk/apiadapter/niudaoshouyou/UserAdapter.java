@@ -141,8 +141,8 @@ public class UserAdapter implements IUserAdapter {
             this.roleInGame = true;
         }
         rinfo.setParty_name(UserAdapter.valueOrDefault(roleInfo.getPartyName(), ""));
-        // Float.valueOf throws on a null or non-numeric balance, and no default is applied to it.
-        rinfo.setRole_balence(Float.valueOf(roleInfo.getGameBalance()));
+        // An empty balance becomes "0", but a value that is not a number still throws.
+        rinfo.setRole_balence(Float.valueOf(UserAdapter.valueOrDefault(roleInfo.getGameBalance(), "0")));
         rinfo.setRole_id(roleInfo.getGameRoleID());
         // An empty level becomes "0", but a value that is not a number still throws
         // NumberFormatException.

@@ -29,8 +29,8 @@ public class AdapterRulesTest extends HostTestBase {
     }
 
     @Test
-    public void emptyLevelAndVipAreSentAsZeroButBadBalanceFailsThePay() {
-        factory.adtUser().setGameRoleInfo(activity, role("", null, "300"), false);
+    public void emptyLevelVipAndBalanceAreSentAsZeroButBadBalanceFailsThePay() {
+        factory.adtUser().setGameRoleInfo(activity, role("", null, null), false);
         assertEquals(0, channel.getLastRoleInfo().getRole_level());
         assertEquals(0, channel.getLastRoleInfo().getRole_vip());
 
