@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.game.sdk.HuosdkManager;
 import com.game.sdk.domain.RoleInfo;
+import com.game.sdk.domain.SubmitRoleInfoCallBack;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.apiadapter.IUserAdapter;
 import com.quicksdk.entity.GameRoleInfo;
@@ -31,7 +32,17 @@ public class UserAdapter implements IUserAdapter {
     }
 
     public static UserAdapter getInstance() {
-        return UserAdapter$AdapterHolder.instance;
+        return AdapterHolder.instance;
+    }
+
+    /**
+     * Holder for the lazy, thread-safe singleton.
+     */
+    static class AdapterHolder {
+        static UserAdapter instance = new UserAdapter();
+
+        private AdapterHolder() {
+        }
     }
 
     @Override
@@ -154,7 +165,7 @@ public class UserAdapter implements IUserAdapter {
         // The creation and change times are always sent as "0".
         rinfo.setRolelevel_ctime("0");
         rinfo.setRolelevel_mtime("0");
-        HuosdkManager.getInstance().setRoleInfo(rinfo, new UserAdapter$1(this));
+        HuosdkManager.getInstance().setRoleInfo(rinfo, new SubmitRoleCallBack(this));
     }
 
     public void setRoleInGame(boolean roleInGame) {
@@ -185,5 +196,26 @@ public class UserAdapter implements IUserAdapter {
         userInfo.setUserName(userName);
         userInfo.setToken(token);
         Connect.getInstance().login(activity, userInfo, QuickSDK.getInstance().getSwitchAccountNotifier());
+    }
+
+    /**
+     * The role submit result is only logged and is not passed on to QuickSDK.
+     */
+    static class SubmitRoleCallBack implements SubmitRoleInfoCallBack {
+        final UserAdapter adapter;
+
+        SubmitRoleCallBack(UserAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void submitFail(String error) {
+            Log.d(this.adapter.tag, "setRoleInfo submitFail:" + error);
+        }
+
+        @Override
+        public void submitSuccess() {
+            Log.d(this.adapter.tag, "setRoleInfo submitSuccess");
+        }
     }
 }

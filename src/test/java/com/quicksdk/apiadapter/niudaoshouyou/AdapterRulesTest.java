@@ -69,7 +69,7 @@ public class AdapterRulesTest extends HostTestBase {
         LoginErrorMsg error = new LoginErrorMsg();
         error.code = -5;
         error.msg = "banned";
-        new SdkAdapter$2(SdkAdapter.getInstance(), activity).loginError(error);
+        new SdkAdapter.LoginListener(SdkAdapter.getInstance(), activity).loginError(error);
         assertEquals(Arrays.asList("login cancel", "login failed|loginFailed code:-5 msg:banned|"), events);
     }
 
