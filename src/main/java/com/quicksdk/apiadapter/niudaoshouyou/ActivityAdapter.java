@@ -49,10 +49,9 @@ public class ActivityAdapter implements IActivityAdapter {
 		appContext = context;
 		
 		// 日志tag带上渠道名称
-        String channelName = "channel."+AppConfig.getInstance().getConfigValue("quicksdk_channel_name");
         // ExtendAdapter and PayAdapter copy tag when they are first built, so only instances
         // created after this line get the channel tag.
-        tag = channelName;
+        tag = "channel."+AppConfig.getInstance().getConfigValue("quicksdk_channel_name");
         
 		Log.i(tag, "onApplicationInit");
 	}

@@ -53,12 +53,10 @@ public class PayAdapter implements IPayAdapter {
 	 * 获取回调地址
 	 */
 	public String getCallbackURL() {
-		String uri = new StringBuilder()
+		return new StringBuilder()
 			.append("http://callback.sdk.quicksdk.net/callback/")
 			.append(AppConfig.getInstance().getChannelType())
 			.append("/").append(AppConfig.getInstance().getProductCode()).toString();
-		
-		return uri;
 	}
 
 	/**

@@ -53,8 +53,7 @@ public class SdkAdapter implements ISdkAdapter {
         Log.e(tag, "====printThrowableInfo begin====");
         StringWriter sw = new StringWriter();
         ex.printStackTrace(new PrintWriter(sw));
-        String stacktrace = sw.toString();
-        Log.e(tag, stacktrace);
+        Log.e(tag, sw.toString());
         Log.e(tag, "====printThrowableInfo end====");
     }
 

@@ -142,7 +142,6 @@ public class UserAdapter implements IUserAdapter {
         CheckGameRoleInfo.setGameRoleInfo(roleInfo);
         RoleInfo rinfo = new RoleInfo();
 
-        // role type: 2 for a created role, 1 for the first entry into the game, 3 for later updates
         if (newRole) {
             rinfo.setRole_type(2);
         } else if (this.roleInGame) {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start: plays the host game framework that loads this adapter, and drives every job once.
+ * Plays the host game framework that loads this adapter, and drives every job once.
  * It asserts nothing. Run it with: mvn -q test -Dtest=HostExample
  */
 @RunWith(RobolectricTestRunner.class)
