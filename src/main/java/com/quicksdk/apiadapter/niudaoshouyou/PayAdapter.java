@@ -140,20 +140,20 @@ public class PayAdapter implements IPayAdapter {
 			param.setCurrency_name(oriInfo.getGoodsName());
 			param.setExt(getOrderId());
 			//role角色信息
-	        RoleInfo roleInfoX = new RoleInfo();
-	        roleInfoX.setParty_name(CheckGameRoleInfo.getPartyName());
+	        RoleInfo sdkRoleInfo = new RoleInfo();
+	        sdkRoleInfo.setParty_name(CheckGameRoleInfo.getPartyName());
 	        // The balance, level and VIP values are parsed from strings; text that is not numeric
 	        // throws here and ends in payFailed(e).
-	        roleInfoX.setRole_balence(Float.valueOf(CheckGameRoleInfo.getGameBalance()));
-	        roleInfoX.setRole_id(roleInfo.getGameRoleID());
-	        roleInfoX.setRole_level(Integer.valueOf(CheckGameRoleInfo.getGameRoleLevel()));
-	        roleInfoX.setRole_name(roleInfo.getGameRoleName());
-	        roleInfoX.setRole_vip(Integer.valueOf(CheckGameRoleInfo.getVipLevel()));
-	        roleInfoX.setServer_id(roleInfo.getServerID());
-	        roleInfoX.setServer_name(roleInfo.getServerName());
-	        roleInfoX.setRolelevel_ctime("0");
-	        roleInfoX.setRolelevel_mtime("0");
-	        param.setRoleinfo(roleInfoX);
+	        sdkRoleInfo.setRole_balence(Float.valueOf(CheckGameRoleInfo.getGameBalance()));
+	        sdkRoleInfo.setRole_id(roleInfo.getGameRoleID());
+	        sdkRoleInfo.setRole_level(Integer.valueOf(CheckGameRoleInfo.getGameRoleLevel()));
+	        sdkRoleInfo.setRole_name(roleInfo.getGameRoleName());
+	        sdkRoleInfo.setRole_vip(Integer.valueOf(CheckGameRoleInfo.getVipLevel()));
+	        sdkRoleInfo.setServer_id(roleInfo.getServerID());
+	        sdkRoleInfo.setServer_name(roleInfo.getServerName());
+	        sdkRoleInfo.setRolelevel_ctime("0");
+	        sdkRoleInfo.setRolelevel_mtime("0");
+	        param.setRoleinfo(sdkRoleInfo);
 	        HuosdkManager.getInstance().showPay(param, new OnPaymentListener() {
 				@Override
 				public void paymentError(PaymentErrorMsg errorMsg) {
@@ -228,30 +228,30 @@ public class PayAdapter implements IPayAdapter {
 		//扩展信息
 		param.setExt(getOrderId());
 		/*****************Role角色信息************************/
-        RoleInfo roleInfoX = new RoleInfo();
+        RoleInfo sdkRoleInfo = new RoleInfo();
         //党派名称
-        roleInfoX.setParty_name(CheckGameRoleInfo.getPartyName());
+        sdkRoleInfo.setParty_name(CheckGameRoleInfo.getPartyName());
         //角色余额
-        roleInfoX.setRole_balence(Float.valueOf(CheckGameRoleInfo.getGameBalance()));
+        sdkRoleInfo.setRole_balence(Float.valueOf(CheckGameRoleInfo.getGameBalance()));
         //角色ID
-        roleInfoX.setRole_id(roleInfo.getGameRoleID());
+        sdkRoleInfo.setRole_id(roleInfo.getGameRoleID());
         //角色等级
-        roleInfoX.setRole_level(Integer.valueOf(CheckGameRoleInfo.getGameRoleLevel()));
+        sdkRoleInfo.setRole_level(Integer.valueOf(CheckGameRoleInfo.getGameRoleLevel()));
         //角色名称
-        roleInfoX.setRole_name(roleInfo.getGameRoleName());
+        sdkRoleInfo.setRole_name(roleInfo.getGameRoleName());
         //角色VIP等级
-        roleInfoX.setRole_vip(Integer.valueOf(CheckGameRoleInfo.getVipLevel()));
+        sdkRoleInfo.setRole_vip(Integer.valueOf(CheckGameRoleInfo.getVipLevel()));
         //区服ID
-        roleInfoX.setServer_id(roleInfo.getServerID());
+        sdkRoleInfo.setServer_id(roleInfo.getServerID());
         //区服名称
-        roleInfoX.setServer_name(roleInfo.getServerName());
+        sdkRoleInfo.setServer_name(roleInfo.getServerName());
 		
 		// Both creation and change times of the level are sent as the fixed string "0".
-		roleInfoX.setRolelevel_ctime("0");
-        roleInfoX.setRolelevel_mtime("0");
+		sdkRoleInfo.setRolelevel_ctime("0");
+        sdkRoleInfo.setRolelevel_mtime("0");
         /*****************Role角色信息************************/
         //将Role信息保存在param中
-        param.setRoleinfo(roleInfoX);
+        param.setRoleinfo(sdkRoleInfo);
         
         return param;
 	}
